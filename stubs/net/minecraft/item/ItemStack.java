@@ -1,0 +1,17 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final String text;
+
+	public ItemStack(Block block, int count) {
+		text = count + " " + block.name;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
