@@ -4,14 +4,9 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	private final String text;
+	public final String text;
 
 	public ItemStack(Block block, int count) {
 		text = count + " " + block.name;
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class LootTableList {
 	public static void func_186375_a(ResourceLocation table) {
-		System.out.println("loot table " + table);
+		System.out.println("loot table " + table.text);
 	}
 }

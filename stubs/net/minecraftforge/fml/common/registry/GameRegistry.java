@@ -5,6 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		System.out.println("smelting " + input + " to " + output + ", " + xp + " XP");
+		System.out.println("smelting " + input.text + " to " + output.text + ", " + xp + " XP");
 	}
 }
