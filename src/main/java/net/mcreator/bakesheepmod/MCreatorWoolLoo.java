@@ -12,7 +12,7 @@ public class MCreatorWoolLoo extends Elementsbakesheepmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWooloo.block, (int) (1)),
-				new ItemStack(MCreatorBooloo.block, (int) (1)), 8F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWooloo.block, 1),
+				new ItemStack(MCreatorBooloo.block, 1), 8F);
 	}
 }
